@@ -22,24 +22,24 @@ import c.c.a.l.StreamTypeReader;
 import c.c.a.l.StreamOrientationReader;
 import c.c.a.l.OrientationReader;
 import c.c.a.l.TypeReader;
-import c.c.a.l.t.b0.ArrayPool;
-import c.c.a.l.v.c.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import h.a.Scheduler;
+import io.reactivex.Scheduler;
 
-import h.a.m.b.ObjectHelper;
-import h.a.m.f.ExceptionHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
 
-import j.Result;
-import j.g.PlatformImplementationsKt;
-import j.h.b.Intrinsics;
+import kotlin.Result;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

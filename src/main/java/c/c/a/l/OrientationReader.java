@@ -1,0 +1,13 @@
+package c.c.a.l;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.IOException;
+
+/**
+ * Asks one parser for the EXIF orientation of a source.
+ */
+public interface OrientationReader {
+
+    int getOrientation(ImageHeaderParser parser) throws IOException;
+}

@@ -1,0 +1,13 @@
+package c.c.a.l;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.IOException;
+
+/**
+ * Asks one parser for the image type of a source.
+ */
+public interface TypeReader {
+
+    ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
+}

@@ -1,0 +1,7 @@
+package sticker.view;
+
+/**
+ * Marks a view that a StickerView can wrap.
+ */
+public interface StickerContent {
+}
