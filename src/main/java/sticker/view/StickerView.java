@@ -325,7 +325,7 @@ public abstract class StickerView<IView extends StickerContent> {
         for (int i = 1; i < keyFrames.size(); i++) {
 
             KeyFrame next = keyFrames.get(i);
-            if (next.progress > progress) {
+            if (next.progress > progress && keyFrames.get(i - 1).progress <= progress) {
                 neighbors[1] = next;
                 neighbors[0] = keyFrames.get(i - 1);
                 break;
