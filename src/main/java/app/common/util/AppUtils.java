@@ -114,7 +114,7 @@ public class AppUtils {
             zipFile.close();
             //Now the all items has been extracted, and we have pending zips to be extracted
             for (String zip : zipFiles) {
-                unzip(zip, destinationdirectory+File.separatorChar+zip.substring(0, zip.lastIndexOf(".zip")));
+                unzip(zip, zip.substring(0, zip.lastIndexOf(".zip")));
             }
         } catch (IOException e1) {
             e1.printStackTrace();
