@@ -1,15 +1,9 @@
-// Stand-in for Meta's Audience Network SDK (not served here): it keeps the test devices it is
-// told of.
+// Stand-in for Meta's Audience Network SDK (not served here): with no ad server, every ad is a
+// test ad, so a test device changes nothing.
 package com.facebook.ads;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class AdSettings {
 
-    private static final Set<String> testDevices = new HashSet<>();
-
     public static void addTestDevice(String deviceIdHash) {
-        testDevices.add(deviceIdHash);
     }
 }

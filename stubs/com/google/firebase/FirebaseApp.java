@@ -1,4 +1,4 @@
-// Stand-in for the Firebase SDK (not served here): the app that Firebase is set up for.
+// Stand-in for the Firebase SDK (not served here): the one app that Firebase is set up for.
 package com.google.firebase;
 
 import android.content.Context;
@@ -7,15 +7,12 @@ public class FirebaseApp {
 
     private static FirebaseApp instance;
 
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp() {
     }
 
     public static FirebaseApp initializeApp(Context context) {
         if (instance == null) {
-            instance = new FirebaseApp(context.getApplicationContext());
+            instance = new FirebaseApp();
         }
         return instance;
     }
