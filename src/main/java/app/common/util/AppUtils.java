@@ -63,12 +63,14 @@ public class AppUtils {
     public static boolean unzipRecursive(String inputZip, String destinationdirectory) {
         //ArrayList of string to store path of .zip folders
         ArrayList<String> zipFiles = new ArrayList<String>();
+        boolean extracted = true;
         try {
             //Initiate the destination directories
             File sourceZipFile = new File(inputZip);
             File unzipDestinationDirectory = new File(destinationdirectory);
             //Now create the main unzip Directory if doesn't exists
             unzipDestinationDirectory.mkdir();
+            String destinationPath = unzipDestinationDirectory.getCanonicalPath() + File.separator;
             ZipFile zipFile;
             // Open the zip file for reading
             zipFile = new ZipFile(sourceZipFile, ZipFile.OPEN_READ);
@@ -82,6 +84,11 @@ public class AppUtils {
                 zipEntry = e.nextElement();
                 name = zipEntry.getName();
                 File destinationFilePath = new File(unzipDestinationDirectory, name);
+                //An entry whose path leads out of the destination directory is not extracted
+                if (!destinationFilePath.getCanonicalPath().startsWith(destinationPath)) {
+                    extracted = false;
+                    continue;
+                }
                 //If the item in directory is again a zip file, then add it to array
                 if(name.endsWith(".zip")){
                     zipFiles.add(destinationFilePath.getAbsolutePath());
@@ -90,12 +97,10 @@ public class AppUtils {
                 destinationFilePath.getParentFile().mkdirs();
 
                 if (!zipEntry.isDirectory()) {
-                    BufferedInputStream bufferInputStream;
-                    try {
-                        bufferInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                    try (BufferedInputStream bufferInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                         FileOutputStream fileOutputStream = new FileOutputStream(destinationFilePath);
+                         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 2048)) {
                         byte[] buffer = new byte[2048];
-                        FileOutputStream fileOutputStream = new FileOutputStream(destinationFilePath);
-                        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 2048);
 
                         int len;
                         while ((len = bufferInputStream.read(buffer, 0, 2048))!=-1) {
@@ -103,10 +108,9 @@ public class AppUtils {
                         }
 
                         bufferedOutputStream.flush();
-                        bufferedOutputStream.close();
-                        bufferInputStream.close();
                     } catch (IOException e1) {
                         e1.printStackTrace();
+                        extracted = false;
                     }
 
                 }
@@ -114,13 +118,13 @@ public class AppUtils {
             zipFile.close();
             //Now the all items has been extracted, and we have pending zips to be extracted
             for (String zip : zipFiles) {
-                unzip(zip, zip.substring(0, zip.lastIndexOf(".zip")));
+                extracted &= unzip(zip, zip.substring(0, zip.lastIndexOf(".zip")));
             }
         } catch (IOException e1) {
             e1.printStackTrace();
             return false;
         }
-        return true;
+        return extracted;
     }
     public static void rethrowIfFatal(Throwable e) {
         if (e instanceof VirtualMachineError) {
@@ -143,16 +147,15 @@ public class AppUtils {
         }
     }
 
-    public static void unzip(String filePath, String destinationFolder) {
+    public static boolean unzip(String filePath, String destinationFolder) {
 
         File destinationFolderFile = new File(destinationFolder);
         if(!destinationFolderFile.isDirectory())
             destinationFolderFile.mkdirs();
-        try{
-            //create a file input stream from zip source file
-            FileInputStream fis = new FileInputStream(filePath);
-            //create a zip input stream from the file input stream
-            ZipInputStream zis = new ZipInputStream(fis);
+        //create a file input stream from zip source file and a zip input stream from it
+        try(FileInputStream fis = new FileInputStream(filePath);
+            ZipInputStream zis = new ZipInputStream(fis)){
+            String destinationPath = destinationFolderFile.getCanonicalPath() + File.separator;
 
             //get the first entry in the zip file
             ZipEntry ze = zis.getNextEntry();
@@ -164,6 +167,9 @@ public class AppUtils {
                     String name = ze.getName();
                     //create a new file object with destination folder and the file name
                     File f = new File(destinationFolder, name);
+                    //an entry whose path leads out of the destination folder fails the extraction
+                    if(!f.getCanonicalPath().startsWith(destinationPath))
+                        throw new IOException("Zip entry outside the destination folder: " + name);
                     //if the folder already doesn't exists
                     if(!f.isDirectory()) {
                         //create the new folder
@@ -172,23 +178,28 @@ public class AppUtils {
                 }
                 else{
                     //if it's a file,then just extract the file to the destination folder
-                    FileOutputStream fos = new FileOutputStream(new File(destinationFolder, ze.getName()));
-                    int len;
-                    while ((len = zis.read()) != -1) {
-                        fos.write(len);
+                    File f = new File(destinationFolder, ze.getName());
+                    if(!f.getCanonicalPath().startsWith(destinationPath))
+                        throw new IOException("Zip entry outside the destination folder: " + ze.getName());
+                    //an archive need not list the entry's folders, so they are made here
+                    f.getParentFile().mkdirs();
+                    try(FileOutputStream fos = new FileOutputStream(f)){
+                        int len;
+                        while ((len = zis.read()) != -1) {
+                            fos.write(len);
+                        }
                     }
                     zis.closeEntry();
-                    fos.close();
                 }
                 //read the next entry from the zip file
                 ze = zis.getNextEntry();
             }
-            zis.close();
-            fis.close();
         }
         catch(Exception e){
             System.out.println(e);
+            return false;
         }
+        return true;
     }
 
 
@@ -277,7 +288,7 @@ public class AppUtils {
         long minute = TimeUnit.MILLISECONDS.toMinutes(duration) % 60;
         long second = TimeUnit.MILLISECONDS.toSeconds(duration) % 60;
         long millis = duration - (hour * 60 * 60 * 1000 + minute * 60 * 1000 + second * 1000);
-        return hour == 0 ? String.format("%02d:%02d.%d", minute, second, millis) : String.format("%02d:%02d:%02d.%d", hour, minute, second, millis);
+        return hour == 0 ? String.format("%02d:%02d.%03d", minute, second, millis) : String.format("%02d:%02d:%02d.%03d", hour, minute, second, millis);
     }
 
     @SuppressLint("DefaultLocale")

@@ -84,7 +84,8 @@ public class AppUtilsTest {
 
     @Test
     public void unzipRecursiveExtractsFoldersAndNestedZips() throws IOException {
-        String inner = new String(zip("b.txt", "bee"), StandardCharsets.ISO_8859_1);
+        // The inner archive lists no folder entry for sub/.
+        String inner = new String(zip("b.txt", "bee", "sub/c.txt", "sea"), StandardCharsets.ISO_8859_1);
         File archive = temp.newFile("outer.zip");
         Files.write(archive.toPath(), zip("folder/", null, "folder/a.txt", "ay", "inner.zip", inner));
         File out = new File(temp.getRoot(), "out");
@@ -92,9 +93,10 @@ public class AppUtilsTest {
         assertTrue(AppUtils.unzipRecursive(archive.getPath(), out.getPath()));
         assertEquals("ay", read(new File(out, "folder/a.txt")));
         assertEquals("bee", read(new File(out, "inner/b.txt")));
+        assertEquals("sea", read(new File(out, "inner/sub/c.txt")));
 
         File flat = new File(temp.getRoot(), "flat");
-        AppUtils.unzip(archive.getPath(), flat.getPath());
+        assertTrue(AppUtils.unzip(archive.getPath(), flat.getPath()));
         assertEquals("ay", read(new File(flat, "folder/a.txt")));
         assertTrue(new File(flat, "inner.zip").isFile());
     }
@@ -103,8 +105,28 @@ public class AppUtilsTest {
     public void unzipOfMissingArchiveFailsQuietly() {
         File missing = new File(temp.getRoot(), "missing.zip");
         assertFalse(AppUtils.unzipRecursive(missing.getPath(), temp.getRoot() + "/out"));
-        AppUtils.unzip(missing.getPath(), temp.getRoot() + "/flat");
+        assertFalse(AppUtils.unzip(missing.getPath(), temp.getRoot() + "/flat"));
         assertTrue(new File(temp.getRoot(), "flat").isDirectory());
+    }
+
+    @Test
+    public void unzipRecursiveReportsEntriesThatCannotBeWritten() throws IOException {
+        String inner = new String(zip("b.txt", "bee"), StandardCharsets.ISO_8859_1);
+        File archive = temp.newFile("outer.zip");
+        Files.write(archive.toPath(), zip("a.txt", "ay", "inner.zip", inner, "c.txt", "sea"));
+
+        // A folder stands where a.txt goes: the rest is still extracted, and the call fails.
+        File out = temp.newFolder("out");
+        assertTrue(new File(out, "a.txt").mkdir());
+        assertFalse(AppUtils.unzipRecursive(archive.getPath(), out.getPath()));
+        assertEquals("sea", read(new File(out, "c.txt")));
+        assertEquals("bee", read(new File(out, "inner/b.txt")));
+
+        // A file stands where the nested archive's folder goes.
+        File other = temp.newFolder("other");
+        assertTrue(new File(other, "inner").createNewFile());
+        assertFalse(AppUtils.unzipRecursive(archive.getPath(), other.getPath()));
+        assertEquals("sea", read(new File(other, "c.txt")));
     }
 
     @Test
@@ -113,6 +135,7 @@ public class AppUtilsTest {
         assertEquals("01:02:05", AppUtils.formatHoursMinutesSeconds(3_725_000));
         assertEquals("01:05.250", AppUtils.formatTimeWithMillis(65_250));
         assertEquals("01:02:05.250", AppUtils.formatTimeWithMillis(3_725_250));
+        assertEquals("01:05.050", AppUtils.formatTimeWithMillis(65_050));
         assertEquals("1:05.2", AppUtils.formatMinutesSecondsTenths(65_250));
     }
 
