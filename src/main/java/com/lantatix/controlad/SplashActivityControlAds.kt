@@ -24,6 +24,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 class SplashActivityControlAds : Activity(), AdStateListener {
 
   var adReady: Boolean = false
+  private var resumed: Boolean = false
   lateinit var appOpenManager: AppOpenManager
 
   public override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,6 +72,7 @@ class SplashActivityControlAds : Activity(), AdStateListener {
 
   public override fun onResume() {
     super.onResume()
+    resumed = true
 
     // adReady turns true only from onAdDismissed or onAdError. Leaving through finish() keeps the
     // splash screen off the back stack.
@@ -80,12 +82,22 @@ class SplashActivityControlAds : Activity(), AdStateListener {
     }
   }
 
+  public override fun onPause() {
+    super.onPause()
+    resumed = false
+  }
+
   override fun onAdDismissed() {
     adReady = true
   }
 
   override fun onAdError() {
     adReady = true
+    // An error that comes while the splash is in front meets no later onResume, so it leaves now.
+    if (resumed) {
+      startActivity(Intent(this, MainActivityControlAds::class.java))
+      finish()
+    }
   }
 
   override fun onAdShown() {

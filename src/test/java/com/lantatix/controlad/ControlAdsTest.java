@@ -2,6 +2,7 @@ package com.lantatix.controlad;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +86,22 @@ public class ControlAdsTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void splashLeavesOnAdErrorWhileInFrontAndOtherwiseOnResume() {
+        SplashActivityControlAds splash = Robolectric.buildActivity(SplashActivityControlAds.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+
+        splash.onAdError();
+        assertEquals(MainActivityControlAds.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        splash = Robolectric.buildActivity(SplashActivityControlAds.class).setup().pause().get();
+        shadowOf(app).clearNextStartedActivities();
+        splash.onAdError();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private void tapShowAds() {
