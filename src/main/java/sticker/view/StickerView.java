@@ -466,13 +466,16 @@ public abstract class StickerView<IView extends StickerContent> {
         // consumeTouch.
         gestureDetector.onTouchEvent(motionEvent);
 
-        // getAction() is not masked, so pointer-down and pointer-up actions match none of these
-        // cases.
-        switch (motionEvent.getAction()) {
+        // The action is masked, so a pointer-up of any finger ends the pinch.
+        switch (motionEvent.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
 
-                // isPinchStarted is cleared only here, so a new gesture re-seeds baseDistance on
-                // its first two-finger move.
+                // isPinchStarted is cleared here and on pointer-up, so a new gesture or a new
+                // second finger re-seeds baseDistance on its first two-finger move.
+                isPinchStarted = false;
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+
                 isPinchStarted = false;
                 break;
             case MotionEvent.ACTION_UP:
