@@ -161,15 +161,15 @@ public class AppUtils {
             ZipEntry ze = zis.getNextEntry();
 
             while(ze!=null){
+                //an entry whose path leads out of the destination folder fails the extraction
+                if(!new File(destinationFolder, ze.getName()).getCanonicalPath().startsWith(destinationPath))
+                    throw new IOException("Zip entry outside the destination folder: " + ze.getName());
                 //if the current entry in the zip file is a directory
                 if(ze.isDirectory()){
                     //get the file name
                     String name = ze.getName();
                     //create a new file object with destination folder and the file name
                     File f = new File(destinationFolder, name);
-                    //an entry whose path leads out of the destination folder fails the extraction
-                    if(!f.getCanonicalPath().startsWith(destinationPath))
-                        throw new IOException("Zip entry outside the destination folder: " + name);
                     //if the folder already doesn't exists
                     if(!f.isDirectory()) {
                         //create the new folder
@@ -179,8 +179,6 @@ public class AppUtils {
                 else{
                     //if it's a file,then just extract the file to the destination folder
                     File f = new File(destinationFolder, ze.getName());
-                    if(!f.getCanonicalPath().startsWith(destinationPath))
-                        throw new IOException("Zip entry outside the destination folder: " + ze.getName());
                     //an archive need not list the entry's folders, so they are made here
                     f.getParentFile().mkdirs();
                     try(FileOutputStream fos = new FileOutputStream(f)){
