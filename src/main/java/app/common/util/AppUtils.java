@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
-import c.c.a.l.StreamTypeReader;
-import c.c.a.l.StreamOrientationReader;
-import c.c.a.l.OrientationReader;
-import c.c.a.l.TypeReader;
+import com.bumptech.glide.load.StreamTypeReader;
+import com.bumptech.glide.load.StreamOrientationReader;
+import com.bumptech.glide.load.OrientationReader;
+import com.bumptech.glide.load.TypeReader;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 

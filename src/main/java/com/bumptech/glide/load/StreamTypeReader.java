@@ -1,6 +1,4 @@
-package c.c.a.l;
-
-import com.bumptech.glide.load.ImageHeaderParser;
+package com.bumptech.glide.load;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,6 +1,5 @@
-package c.c.a.l;
+package com.bumptech.glide.load;
 
-import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
