@@ -120,25 +120,25 @@ public final class ActivityDiscoveryTryItBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) rootView.findViewById(id);
+      ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnPlay;
-      ImageView btnPlay = (ImageView) rootView.findViewById(id);
+      ImageView btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.containerVideo;
-      RelativeLayout containerVideo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout containerVideo = rootView.findViewById(id);
       if (containerVideo == null) {
         break missingId;
       }
 
       id = R.id.loadVideoTrending;
-      ProgressBar loadVideoTrending = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loadVideoTrending = rootView.findViewById(id);
       if (loadVideoTrending == null) {
         break missingId;
       }
@@ -146,49 +146,49 @@ public final class ActivityDiscoveryTryItBinding implements ViewBinding {
       // The resource id is player_view while the field is playerView. Renaming either side must
       // keep this lookup matched.
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rclStickerDiscoveryTryIt;
-      RecyclerView rclStickerDiscoveryTryIt = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclStickerDiscoveryTryIt = rootView.findViewById(id);
       if (rclStickerDiscoveryTryIt == null) {
         break missingId;
       }
 
       id = R.id.sbTimeVideo;
-      SeekBar sbTimeVideo = (SeekBar) rootView.findViewById(id);
+      SeekBar sbTimeVideo = rootView.findViewById(id);
       if (sbTimeVideo == null) {
         break missingId;
       }
 
       id = R.id.txtNameVideoTryIt;
-      TextView txtNameVideoTryIt = (TextView) rootView.findViewById(id);
+      TextView txtNameVideoTryIt = rootView.findViewById(id);
       if (txtNameVideoTryIt == null) {
         break missingId;
       }
 
       id = R.id.txtShare;
-      TextView txtShare = (TextView) rootView.findViewById(id);
+      TextView txtShare = rootView.findViewById(id);
       if (txtShare == null) {
         break missingId;
       }
 
       id = R.id.txtTimeEnd;
-      TextView txtTimeEnd = (TextView) rootView.findViewById(id);
+      TextView txtTimeEnd = rootView.findViewById(id);
       if (txtTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.txtTimeStart;
-      TextView txtTimeStart = (TextView) rootView.findViewById(id);
+      TextView txtTimeStart = rootView.findViewById(id);
       if (txtTimeStart == null) {
         break missingId;
       }
 
       id = R.id.txtTryNow;
-      TextView txtTryNow = (TextView) rootView.findViewById(id);
+      TextView txtTryNow = rootView.findViewById(id);
       if (txtTryNow == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ActivityGalleryBinding implements ViewBinding {
     // Stops at the first view not found. id then names it in the error below.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) rootView.findViewById(id);
+      ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.rcvGallery;
-      RecyclerView rcvGallery = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcvGallery = rootView.findViewById(id);
       if (rcvGallery == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RelativeLayout toolBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvNoVideo;
-      TextView tvNoVideo = (TextView) rootView.findViewById(id);
+      TextView tvNoVideo = rootView.findViewById(id);
       if (tvNoVideo == null) {
         break missingId;
       }

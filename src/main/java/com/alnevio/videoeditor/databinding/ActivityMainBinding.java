@@ -102,56 +102,56 @@ public final class ActivityMainBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.fgPlayerView;
-      ImageView fgPlayerView = (ImageView) rootView.findViewById(id);
+      ImageView fgPlayerView = rootView.findViewById(id);
       if (fgPlayerView == null) {
         break missingId;
       }
 
       id = R.id.imgRate;
-      ImageView imgRate = (ImageView) rootView.findViewById(id);
+      ImageView imgRate = rootView.findViewById(id);
       if (imgRate == null) {
         break missingId;
       }
 
       id = R.id.imgTitle;
-      ImageView imgTitle = (ImageView) rootView.findViewById(id);
+      ImageView imgTitle = rootView.findViewById(id);
       if (imgTitle == null) {
         break missingId;
       }
 
       id = R.id.lnCamera;
-      LinearLayout lnCamera = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnCamera = rootView.findViewById(id);
       if (lnCamera == null) {
         break missingId;
       }
 
       id = R.id.lnMyVideo;
-      LinearLayout lnMyVideo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnMyVideo = rootView.findViewById(id);
       if (lnMyVideo == null) {
         break missingId;
       }
 
       id = R.id.lnVideo;
-      LinearLayout lnVideo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnVideo = rootView.findViewById(id);
       if (lnVideo == null) {
         break missingId;
       }
 
       // The resource id is player_view, not the field name playerView.
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rllFunction;
-      RelativeLayout rllFunction = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rllFunction = rootView.findViewById(id);
       if (rllFunction == null) {
         break missingId;
       }
 
       id = R.id.txtPolicy;
-      TextView txtPolicy = (TextView) rootView.findViewById(id);
+      TextView txtPolicy = rootView.findViewById(id);
       if (txtPolicy == null) {
         break missingId;
       }

@@ -90,43 +90,43 @@ public final class ActivityPickMediaBinding implements ViewBinding {
     // Views are checked in field order. Only the first missing one is reported.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) rootView.findViewById(id);
+      ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      RelativeLayout toolBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout toolBar = rootView.findViewById(id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.txtNoVideo;
-      TextView txtNoVideo = (TextView) rootView.findViewById(id);
+      TextView txtNoVideo = rootView.findViewById(id);
       if (txtNoVideo == null) {
         break missingId;
       }
 
       id = R.id.txtPickMedia;
-      TextView txtPickMedia = (TextView) rootView.findViewById(id);
+      TextView txtPickMedia = rootView.findViewById(id);
       if (txtPickMedia == null) {
         break missingId;
       }
 
       id = R.id.txtSuggest;
-      TextView txtSuggest = (TextView) rootView.findViewById(id);
+      TextView txtSuggest = rootView.findViewById(id);
       if (txtSuggest == null) {
         break missingId;
       }

@@ -115,74 +115,74 @@ public final class ActivityPlayVideoBinding implements ViewBinding {
     // Lookups stop at the first missing view. id keeps its id so the error names it.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = (ImageView) rootView.findViewById(id);
+      ImageView btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnHome;
-      ImageView btnHome = (ImageView) rootView.findViewById(id);
+      ImageView btnHome = rootView.findViewById(id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.containerVideo;
-      RelativeLayout containerVideo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout containerVideo = rootView.findViewById(id);
       if (containerVideo == null) {
         break missingId;
       }
 
       id = R.id.imgShareDownload;
-      ImageView imgShareDownload = (ImageView) rootView.findViewById(id);
+      ImageView imgShareDownload = rootView.findViewById(id);
       if (imgShareDownload == null) {
         break missingId;
       }
 
       id = R.id.imgShareFacebook;
-      ImageView imgShareFacebook = (ImageView) rootView.findViewById(id);
+      ImageView imgShareFacebook = rootView.findViewById(id);
       if (imgShareFacebook == null) {
         break missingId;
       }
 
       id = R.id.imgShareInstagram;
-      ImageView imgShareInstagram = (ImageView) rootView.findViewById(id);
+      ImageView imgShareInstagram = rootView.findViewById(id);
       if (imgShareInstagram == null) {
         break missingId;
       }
 
       id = R.id.imgShareTiktok;
-      ImageView imgShareTiktok = (ImageView) rootView.findViewById(id);
+      ImageView imgShareTiktok = rootView.findViewById(id);
       if (imgShareTiktok == null) {
         break missingId;
       }
 
       // The resource id is player_view while the field is playerView. Both must change together.
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      PlayerView playerView = rootView.findViewById(id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.sbTimeVideo;
-      SeekBar sbTimeVideo = (SeekBar) rootView.findViewById(id);
+      SeekBar sbTimeVideo = rootView.findViewById(id);
       if (sbTimeVideo == null) {
         break missingId;
       }
 
       id = R.id.txtShare;
-      TextView txtShare = (TextView) rootView.findViewById(id);
+      TextView txtShare = rootView.findViewById(id);
       if (txtShare == null) {
         break missingId;
       }
 
       id = R.id.txtTimeEnd;
-      TextView txtTimeEnd = (TextView) rootView.findViewById(id);
+      TextView txtTimeEnd = rootView.findViewById(id);
       if (txtTimeEnd == null) {
         break missingId;
       }
 
       id = R.id.txtTimeStart;
-      TextView txtTimeStart = (TextView) rootView.findViewById(id);
+      TextView txtTimeStart = rootView.findViewById(id);
       if (txtTimeStart == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding bind(@NonNull View rootView) {
     // With only one view, its id is used directly and no labeled block is needed to track which
     // lookup failed.
-    RelativeLayout rllSplast = (RelativeLayout) rootView.findViewById(R.id.rllSplast);
+    RelativeLayout rllSplast = rootView.findViewById(R.id.rllSplast);
     if (rllSplast == null) {
       String missingId = rootView.getResources().getResourceName(R.id.rllSplast);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

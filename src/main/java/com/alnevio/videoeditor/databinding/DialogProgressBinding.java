@@ -64,13 +64,13 @@ public final class DialogProgressBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.numberProgressBar;
-      NumberProgressBar numberProgressBar = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar numberProgressBar = rootView.findViewById(id);
       if (numberProgressBar == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) rootView.findViewById(id);
+      TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }

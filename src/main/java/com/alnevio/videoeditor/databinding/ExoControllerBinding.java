@@ -93,49 +93,49 @@ public final class ExoControllerBinding implements ViewBinding {
     // here and a constructor argument.
     missingId: {
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) rootView.findViewById(id);
+      TextView exoDuration = rootView.findViewById(id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) rootView.findViewById(id);
+      ImageButton exoFfwd = rootView.findViewById(id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageButton exoPause = (ImageButton) rootView.findViewById(id);
+      ImageButton exoPause = rootView.findViewById(id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageButton exoPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton exoPlay = rootView.findViewById(id);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) rootView.findViewById(id);
+      TextView exoPosition = rootView.findViewById(id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) rootView.findViewById(id);
+      DefaultTimeBar exoProgress = rootView.findViewById(id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_repeat_toggle;
-      ImageButton exoRepeatToggle = (ImageButton) rootView.findViewById(id);
+      ImageButton exoRepeatToggle = rootView.findViewById(id);
       if (exoRepeatToggle == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) rootView.findViewById(id);
+      ImageButton exoRew = rootView.findViewById(id);
       if (exoRew == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentDiscoveryBinding implements ViewBinding {
     // loadVideoTrending.
     missingId: {
       id = R.id.loadVideoTrending;
-      ProgressBar loadVideoTrending = (ProgressBar) rootView.findViewById(id);
+      ProgressBar loadVideoTrending = rootView.findViewById(id);
       if (loadVideoTrending == null) {
         break missingId;
       }
 
       id = R.id.rclTrending;
-      RecyclerView rclTrending = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclTrending = rootView.findViewById(id);
       if (rclTrending == null) {
         break missingId;
       }

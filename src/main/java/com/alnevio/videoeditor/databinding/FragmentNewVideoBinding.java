@@ -82,37 +82,37 @@ public final class FragmentNewVideoBinding implements ViewBinding {
     // to its value, and that id is the one named in the exception.
     missingId: {
       id = R.id.lnCamera;
-      LinearLayout lnCamera = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnCamera = rootView.findViewById(id);
       if (lnCamera == null) {
         break missingId;
       }
 
       id = R.id.lnVideo;
-      LinearLayout lnVideo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lnVideo = rootView.findViewById(id);
       if (lnVideo == null) {
         break missingId;
       }
 
       id = R.id.rclVideo;
-      RecyclerView rclVideo = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rclVideo = rootView.findViewById(id);
       if (rclVideo == null) {
         break missingId;
       }
 
       id = R.id.txtNoVideo;
-      TextView txtNoVideo = (TextView) rootView.findViewById(id);
+      TextView txtNoVideo = rootView.findViewById(id);
       if (txtNoVideo == null) {
         break missingId;
       }
 
       id = R.id.txtSuggest;
-      TextView txtSuggest = (TextView) rootView.findViewById(id);
+      TextView txtSuggest = rootView.findViewById(id);
       if (txtSuggest == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemAudioBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.btnPlay;
-      ImageView btnPlay = (ImageView) rootView.findViewById(id);
+      ImageView btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.selected;
-      ImageView selected = (ImageView) rootView.findViewById(id);
+      ImageView selected = rootView.findViewById(id);
       if (selected == null) {
         break missingId;
       }
 
       id = R.id.tvNameAudio;
-      TextView tvNameAudio = (TextView) rootView.findViewById(id);
+      TextView tvNameAudio = rootView.findViewById(id);
       if (tvNameAudio == null) {
         break missingId;
       }

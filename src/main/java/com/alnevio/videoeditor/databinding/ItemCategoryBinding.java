@@ -56,7 +56,7 @@ public final class ItemCategoryBinding implements ViewBinding {
     missingId: {
       // The only lookup. When it fails, the exception names tvCategory.
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) rootView.findViewById(id);
+      TextView tvCategory = rootView.findViewById(id);
       if (tvCategory == null) {
         break missingId;
       }

@@ -56,11 +56,10 @@ public final class ItemDiscoveryTryItStickerBinding implements ViewBinding {
   public static ItemDiscoveryTryItStickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The cast throws ClassCastException if the view with this id is some other type. Only a
+      // A view of another type with this id throws ClassCastException here. Only a
       // missing view reaches the missing-view error.
       id = R.id.itemDiscoveryTryItSticker;
-      CustomImageView_1080_608 itemDiscoveryTryItSticker =
-          (CustomImageView_1080_608) rootView.findViewById(id);
+      CustomImageView_1080_608 itemDiscoveryTryItSticker = rootView.findViewById(id);
       if (itemDiscoveryTryItSticker == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ItemFontBinding implements ViewBinding {
     missingId: {
       // If this lookup fails, the error names tvFont.
       id = R.id.tvFont;
-      TextView tvFont = (TextView) rootView.findViewById(id);
+      TextView tvFont = rootView.findViewById(id);
       if (tvFont == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ItemListMusicBinding implements ViewBinding {
     missingId: {
       // The image view is checked first, so it is the one reported if both lookups fail.
       id = R.id.imgItemListMusic;
-      RectangleImageView imgItemListMusic = (RectangleImageView) rootView.findViewById(id);
+      RectangleImageView imgItemListMusic = rootView.findViewById(id);
       if (imgItemListMusic == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemListMusicBinding implements ViewBinding {
       // The root alias sets no id and needs no null check, so id still names the view last looked
       // up.
       id = R.id.txtNameThemeMusic;
-      TextView txtNameThemeMusic = (TextView) rootView.findViewById(id);
+      TextView txtNameThemeMusic = rootView.findViewById(id);
       if (txtNameThemeMusic == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class ItemMediaBinding implements ViewBinding {
       // imgThumb is checked first. If it is missing, tvDuration is never looked up and the error
       // names imgThumb.
       id = R.id.imgThumb;
-      SquareImageView imgThumb = (SquareImageView) rootView.findViewById(id);
+      SquareImageView imgThumb = rootView.findViewById(id);
       if (imgThumb == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) rootView.findViewById(id);
+      TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
