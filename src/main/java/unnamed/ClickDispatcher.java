@@ -25,10 +25,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Activity) this.target).finish();
                 return;
             case 1:
-                ((ConstraintLayout) this.target).setVisibility(8);
+                ((ConstraintLayout) this.target).setVisibility(View.GONE);
                 return;
             case 2:
-                ((ConstraintLayout) this.target).setVisibility(8);
+                ((ConstraintLayout) this.target).setVisibility(View.GONE);
                 return;
         }
         // Any action other than 0, 1 or 2 ends here; throwing null raises NullPointerException.
