@@ -60,14 +60,14 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 public class AppUtils {
-    public static boolean unzipRecursive(String inputZip, String destinationdirectory) {
+    public static boolean unzipRecursive(String inputZip, String destinationDirectory) {
         //ArrayList of string to store path of .zip folders
         ArrayList<String> zipFiles = new ArrayList<String>();
         boolean extracted = true;
         try {
             //Initiate the destination directories
             File sourceZipFile = new File(inputZip);
-            File unzipDestinationDirectory = new File(destinationdirectory);
+            File unzipDestinationDirectory = new File(destinationDirectory);
             //Now create the main unzip Directory if doesn't exists
             unzipDestinationDirectory.mkdir();
             String destinationPath = unzipDestinationDirectory.getCanonicalPath() + File.separator;
@@ -141,9 +141,9 @@ public class AppUtils {
     /**
      * Throws the contained [Throwable] exception in the [Result.Failure] instance.
      */
-    public static final void throwOnFailure(Object $this$getOrThrow) {
-        if ($this$getOrThrow instanceof Result.Failure) {
-            throw sneakyThrow(((Result.Failure) $this$getOrThrow).exception);
+    public static final void throwOnFailure(Object result) {
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
@@ -201,12 +201,12 @@ public class AppUtils {
     }
 
 
-    public static final void addSuppressedSafely(Throwable $this$addSuppressed, Throwable exception) {
-        Intrinsics.checkNotNullParameter($this$addSuppressed, "$this$addSuppressed");
+    public static final void addSuppressedSafely(Throwable throwable, Throwable exception) {
+        Intrinsics.checkNotNullParameter(throwable, "$this$addSuppressed");
         Intrinsics.checkNotNullParameter(exception, "exception");
 
-        if ($this$addSuppressed != exception) {
-            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed($this$addSuppressed, exception);
+        if (throwable != exception) {
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 
@@ -264,9 +264,9 @@ public class AppUtils {
         ContextWrapper cw = new ContextWrapper(context);
         String parentDirectory = context.getFilesDir().getName();
         File directory = cw.getDir(parentDirectory, Context.MODE_PRIVATE);
-        String[] spitName = nameFile.split("\\.");
-        File destinationOrt = new File(directory.toString(), spitName[0]);
-        if (destinationOrt.exists()) {
+        String[] splitName = nameFile.split("\\.");
+        File cachedFile = new File(directory.toString(), splitName[0]);
+        if (cachedFile.exists()) {
             final File file = new File(pathFull);
             file.delete();
         }
@@ -308,11 +308,7 @@ public class AppUtils {
                 result = 2;
             }
         }
-        if (result == 1)
-            return 1;
-        else if (result == 2)
-            return 2;
-        else return 0;
+        return result;
     }
 
     public static ArrayList<String> listAssets(Context context, String path) {
@@ -344,12 +340,12 @@ public class AppUtils {
         return getOrientationFromParsers(parsers, reader);
     }
 
-    public static int getOrientationFromParsers(@NonNull List<ImageHeaderParser> parsers, OrientationReader parser)
+    public static int getOrientationFromParsers(@NonNull List<ImageHeaderParser> parsers, OrientationReader reader)
             throws IOException {
         //noinspection ForLoopReplaceableByForEach to improve perf
         for (int i = 0, size = parsers.size(); i < size; i++) {
-            ImageHeaderParser parser1 = parsers.get(i);
-            int orientation = parser.getOrientation(parser1);
+            ImageHeaderParser parser = parsers.get(i);
+            int orientation = reader.getOrientation(parser);
             if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 return orientation;
             }
@@ -372,17 +368,17 @@ public class AppUtils {
         // Allow up to 5 MB to be read while probing the header
         is.mark(5242880);
 
-        TypeReader parser = new StreamTypeReader(is);
-        return getImageTypeFromParsers(parsers, parser);
+        TypeReader reader = new StreamTypeReader(is);
+        return getImageTypeFromParsers(parsers, reader);
     }
 
     @NonNull
     public static ImageHeaderParser.ImageType getImageTypeFromParsers(@NonNull List<ImageHeaderParser> parsers,
-                                                                      TypeReader parser) throws IOException {
+                                                                      TypeReader reader) throws IOException {
         //noinspection ForLoopReplaceableByForEach to improve perf
         for (int i = 0, size = parsers.size(); i < size; i++) {
-            ImageHeaderParser parser1 = parsers.get(i);
-            ImageHeaderParser.ImageType type = parser.getType(parser1);
+            ImageHeaderParser parser = parsers.get(i);
+            ImageHeaderParser.ImageType type = reader.getType(parser);
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -396,11 +392,7 @@ public class AppUtils {
         final float maxX = rectSquare.right;
         final float minY = rectSquare.top;
         final float maxY = rectSquare.bottom;
-        if (event.getX() >= minX && event.getX() <= maxX && event.getY() >= minY && event.getY() <= maxY) {
-            return true;
-        } else {
-            return false;
-        }
+        return event.getX() >= minX && event.getX() <= maxX && event.getY() >= minY && event.getY() <= maxY;
     }
 
     public static boolean isIntentResolvable(Context context, Intent intent) {
@@ -498,12 +490,12 @@ public class AppUtils {
      * If the array is empty, it throws [NoSuchElementException].
      * If there is more than one Char in the array, it throws [IllegalArgumentException].
      */
-    public static final char getSingleChar(char[] $this$single) {
-        Intrinsics.checkNotNullParameter($this$single, "$this$single");
-        int length = $this$single.length;
+    public static final char getSingleChar(char[] chars) {
+        Intrinsics.checkNotNullParameter(chars, "$this$single");
+        int length = chars.length;
         if (length != 0) {
             if (length == 1) {
-                return $this$single[0];
+                return chars[0];
             }
 
             throw new IllegalArgumentException("Array has more than one element.");
