@@ -53,7 +53,7 @@ public abstract class StickerView<IView extends StickerContent> {
     public boolean isResizing, isRotating, isMultiTouch = false;
     public int minSize;
     public float baseDistance, startAngle;
-    public static enum StickerType {GIF, TEXT}
+    public enum StickerType {GIF, TEXT}
     public int viewWidth, viewHeight;
     public boolean isPinchStarted = false;
     public GestureDetector gestureDetector;
@@ -72,12 +72,6 @@ public abstract class StickerView<IView extends StickerContent> {
             startTop = params.topMargin;
             startWidth = viewWidth;
             startHeight = viewHeight;
-            view.getWidth();
-            view.getHeight();
-            if (stickerType == StickerType.TEXT) {
-                view.getX();
-                view.getY();
-            }
             if (isActive){
                 if (isInsideRect(motionEvent, resizeRect)){
 
@@ -248,7 +242,7 @@ public abstract class StickerView<IView extends StickerContent> {
         return (float) Math.sqrt(x * x + y * y);
     }
 
-    public StickerView(View view, IView vewContent, StickerType stickerType) {
+    public StickerView(View view, IView viewContent, StickerType stickerType) {
 
         this.stickerType = stickerType;
         this.view = view;
